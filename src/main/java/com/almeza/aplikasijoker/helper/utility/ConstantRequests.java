@@ -61,7 +61,7 @@ public class ConstantRequests {
     public static int REQUEST_ACCOUNT_VIEW_ORDER_DISCUSSION = 215;
 
     public static int REQUEST_ACCOUNT_PROFILE_UPDATE = 170;
-    public static int REQUEST_ACCOUNT_SETTING_UPDATE = 172;
+    public static int REQUEST_ACCOUNT_SETTING_UPDATE = 175;
 
     public static int REQUEST_ACCOUNT_VERIFY_EMAIL = 171;
     public static int REQUEST_ACCOUNT_VERIFY_PHONE = 172;
